@@ -33,8 +33,10 @@ public class IntroActivity extends AppCompatActivity {
         btnIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens MainActivity without finishing this screen, so back returns here.
-                startActivity(new Intent(IntroActivity.this,MainActivity.class));
+                // The first time the setup opens (it ends in MainActivity), after it MainActivity. This
+                // screen is not finished, so back returns here.
+                boolean configurado = "si".equals(getSharedPreferences("MyPref", MODE_PRIVATE).getString("primerInicio", ""));
+                startActivity(new Intent(IntroActivity.this, configurado ? MainActivity.class : ConfigAlturaActivity.class));
             }
         });
 

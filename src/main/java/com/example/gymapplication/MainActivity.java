@@ -59,12 +59,9 @@ public class MainActivity extends AppCompatActivity {
                     return  true;
 
                 case R.id.action_rutinas:
-                    fragmentManager.beginTransaction().replace(R.id.container,new ConfiguracionActivity()).commit();
-                    // The preference fragment is a platform fragment, so it goes through
-                    // getFragmentManager() into the same container the support manager has just
-                    // filled.
-                    getFragmentManager().beginTransaction().replace(R.id.container, new MyPreferenceFragment()).commit();
-                    return  true;
+                    // The settings are their own screen, so the selected tab stays as it was.
+                    startActivity(new Intent(MainActivity.this, MyPreferencesActivity.class));
+                    return  false;
                default: return false;
             }
 

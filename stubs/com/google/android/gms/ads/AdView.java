@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: no ad network exists, so no ad
+// loads unless a test calls MobileAds.setFill(true).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The banner's place in a layout; it stays empty. */
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
