@@ -52,6 +52,7 @@ public class EjerciciosActivity extends AppCompatActivity {
 
     MediaPlayer mp ;
     private AdView mAdView;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +89,7 @@ public class EjerciciosActivity extends AppCompatActivity {
 
 
         // ticks once per second on the UI thread, driving rest and exercise countdowns
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -104,7 +105,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                 });
             }
         };
-        // The timer is never cancelled here, so ticks continue as long as it lives. Each tick's
+        // onDestroy cancels the timer, or a later workout would count its time twice. Each tick's
         // work is posted to the UI thread because it touches views.
         timer.scheduleAtFixedRate(task, 0, 1000);
 
@@ -316,6 +317,11 @@ public class EjerciciosActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
 
+    }
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
