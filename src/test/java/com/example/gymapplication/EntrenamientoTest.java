@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -99,7 +97,7 @@ public class EntrenamientoTest {
                 ej.imgSiguienteDescando.performClick();
             }
         }
-        assertEquals(100, RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("1rutina1dia0", 0));
+        assertEquals(100, AjustesTest.pref().getInt("1rutina1dia0", 0));
 
         int segundos = FinalEjercicioActivity.time;
         FinalEjercicioActivity resumen = InicioTest.abrir(FinalEjercicioActivity.class, fin);
@@ -123,7 +121,7 @@ public class EntrenamientoTest {
         esperar(() -> ej.linearRutina.getVisibility() == View.VISIBLE);
         ej.btnSiguienteEjercicio.performClick();
         assertEquals(1, ej.index);
-        assertEquals(0, RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("1rutina1dia2", 0));
+        assertEquals(0, AjustesTest.pref().getInt("1rutina1dia2", 0));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start: Intro, the first-run setup, and the main screen after it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +45,7 @@ public class InicioTest {
         peso.findViewById(R.id.btnAceptar).performClick();
         abrir(MainActivity.class, shadowOf(peso).getNextStartedActivity());
 
-        SharedPreferences pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+        SharedPreferences pref = AjustesTest.pref();
         assertEquals("170 5 2 70 3 2 si", pref.getInt("altura", -1) + " " + pref.getInt("altura2", -1) + " "
                 + pref.getInt("alturaUnidadint", -1) + " " + pref.getInt("peso", -1) + " " + pref.getInt("peso2", -1) + " "
                 + pref.getInt("unidadPeso", -1) + " " + pref.getString("primerInicio", ""));

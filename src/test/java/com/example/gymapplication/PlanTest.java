@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The plan (DayFragment), the routines (RutinasFragment) and the day detail, from the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +42,7 @@ public class PlanTest {
     }
 
     static void guardar(String clave, int valor) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putInt(clave, valor).commit();
+        AjustesTest.pref().edit().putInt(clave, valor).commit();
     }
 
     Fragment fragmento() {
@@ -130,7 +128,7 @@ public class PlanTest {
         // No ad network: a locked routine stays locked.
         shadowOf(lista).performItemClick(0);
         assertTrue(fragmento() instanceof RutinasFragment);
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).contains("adquirido0"));
+        assertFalse(AjustesTest.pref().contains("adquirido0"));
 
         MobileAds.setFill(true);
         main.bottomNavigation.setSelectedItemId(R.id.action_informe);
@@ -138,7 +136,7 @@ public class PlanTest {
         ((DayFragment) fragmento()).getView().findViewById(R.id.btnRutinas).performClick();
         lista = fragmento().getView().findViewById(R.id.list);
         shadowOf(lista).performItemClick(1);
-        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("adquirido1", 0));
+        assertEquals(1, AjustesTest.pref().getInt("adquirido1", 0));
         lista = fragmento().getView().findViewById(R.id.list);
         assertEquals(View.GONE, lista.getAdapter().getView(1, null, lista).findViewById(R.id.imgCandado).getVisibility());
         assertEquals(View.VISIBLE, lista.getAdapter().getView(0, null, lista).findViewById(R.id.imgCandado).getVisibility());
