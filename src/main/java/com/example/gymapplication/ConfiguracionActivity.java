@@ -95,9 +95,9 @@ public class ConfiguracionActivity extends Fragment {
             public void onClick(DialogInterface dialog, int id) {
 
                 SharedPreferences preferences = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                // getAll returns a map of the current entries; clearing that map does not remove
-                // stored preferences.
-                preferences.getAll().clear();
+                preferences.edit().clear().commit();
+                altura = altura_2 = peso = peso2 = 0;
+                alturaUnidadint = unidadPeso = 1;
 
                 dialog.dismiss();
             }
@@ -175,21 +175,18 @@ public class ConfiguracionActivity extends Fragment {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
-                // Converts the cached altura, not the value shown; for example 60 becomes
-                // (int)(60*2.54)=152, and back 152/2.54 gives 59, so truncation drifts.
+                // Converts the value shown; for example 60 becomes (int)(60*2.54)=152, and back
+                // 152/2.54 gives 59, so truncation drifts.
                 if(newVal==2){
                     // inches to cm
 
-                    altura=(int)(altura*2.54);
-                    // Converted values above 300 are beyond the picker's maximum, so the shown
-                    // value can differ from altura.
-                    numberPicker.setValue(altura);
+                    // Converted values above 300 are beyond the picker's maximum.
+                    numberPicker.setValue((int)(numberPicker.getValue()*2.54));
 
                 }else{
                     // cm to inches
 
-                    altura=(int)(altura/2.54);
-                    numberPicker.setValue(altura);
+                    numberPicker.setValue((int)(numberPicker.getValue()/2.54));
 
 
                 }
@@ -290,14 +287,12 @@ public class ConfiguracionActivity extends Fragment {
                 if(newVal==2){
                     // kg to lb
 
-                   peso=(int)(peso*2.2);
-                    numberPicker.setValue(peso);
+                    numberPicker.setValue((int)(numberPicker.getValue()*2.2));
 
                 }else{
                     // lb to kg
 
-                    peso=(int)(peso/2.2);
-                    numberPicker.setValue(peso);
+                    numberPicker.setValue((int)(numberPicker.getValue()/2.2));
 
 
                 }
@@ -449,9 +444,8 @@ public class ConfiguracionActivity extends Fragment {
             pendingIntent = PendingIntent.getBroadcast(ConfiguracionActivity.this.getContext(), 0, myIntent, 0);
 
             if(!isRepeat){
-                // elapsedRealtime counts from boot while RTC_WAKEUP expects wall-clock time, so
-                // the two time bases differ here.
-                alarmManager.set(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime()+3000,pendingIntent);
+                // elapsedRealtime counts from boot, as ELAPSED_REALTIME_WAKEUP expects.
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime()+3000,pendingIntent);
             }else{
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY, pendingIntent);
             }

@@ -126,9 +126,11 @@ public class MainActivity extends AppCompatActivity {
                 SharedPreferences getPref = getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = getPref.edit();
                 // Clears every key in "MyPref", including saved height, weight and units, not just
-                // progress.
+                // progress, and the dialogs' copies of them.
                 editor.clear();
                 editor.commit();
+                altura = altura_2 = peso = peso2 = 0;
+                alturaUnidadint = unidadPeso = 1;
                 arg0.dismiss();
             }
         });
@@ -180,19 +182,17 @@ public class MainActivity extends AppCompatActivity {
             numberPicker.setValue(150);
         }
 
-        // Convert the stored height when the unit switches between inches (1) and centimetres (2)
+        // Convert the shown height when the unit switches between inches (1) and centimetres (2)
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-               // The stored field is converted, not the picker's current value, so later dialogs
-               // open from the converted number.
+               // The picker's current value is converted; the field altura changes only on accept.
                if(newVal== 2){
-                   // The compound assignment narrows the double result back to int, so the field
-                   // is rescaled and truncated, e.g. 60 in becomes 152 cm (152.4), and 152 cm back
+                   // The cast truncates, e.g. 60 in becomes 152 cm (152.4), and 152 cm back
                    // becomes 59 in (59.84).
-                   numberPicker.setValue(altura *= 2.54);
+                   numberPicker.setValue((int) (numberPicker.getValue() * 2.54));
                } else {
-                   numberPicker.setValue( altura /= 2.54);
+                   numberPicker.setValue((int) (numberPicker.getValue() / 2.54));
                }
             }
         });
@@ -257,18 +257,17 @@ public class MainActivity extends AppCompatActivity {
             numberPicker.setValue(150);
         }
 
-        // Convert the stored weight when the unit switches between kilograms (1) and pounds (2)
+        // Convert the shown weight when the unit switches between kilograms (1) and pounds (2)
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                // The stored field is converted, not the picker's current value, so later dialogs
-                // open from the converted number.
+                // The picker's current value is converted; the field peso changes only on accept.
                 if(newVal== 2){
-                    // The compound assignment narrows the double result back to int, e.g. 64 kg
-                    // becomes 140 lb (140.8), and 140 lb back becomes 63 kg (63.6).
-                    numberPicker.setValue(peso *= 2.2);
+                    // The cast truncates, e.g. 64 kg becomes 140 lb (140.8), and 140 lb back
+                    // becomes 63 kg (63.6).
+                    numberPicker.setValue((int) (numberPicker.getValue() * 2.2));
                 } else {
-                    numberPicker.setValue(peso /= 2.2);
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.2));
                 }
             }
         });

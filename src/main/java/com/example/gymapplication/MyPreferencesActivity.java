@@ -42,7 +42,9 @@ public class MyPreferencesActivity extends PreferenceActivity {
     TimePickerDialog picker;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The inner fragment can't be rebuilt from saved state after a rotation, so that state is
+        // dropped and a new fragment is added below.
+        super.onCreate(null);
         // Display the fragment as the main content.
         getFragmentManager().beginTransaction().replace(android.R.id.content,
                 new MyPreferenceFragment()).commit();
@@ -73,8 +75,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 // Uses the same "MyPref" file that holds height, weight and unlocked routines, so
                 // clearing it resets all of them.
                 sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
-                // Wipe all stored progress and settings
+                // Wipe all stored progress and settings, and the dialogs' copies of them
                 sharedPreferences.edit().clear().commit();
+                altura = altura_2 = peso = peso2 = 0;
+                alturaUnidadint = unidadPeso = 1;
                 dialog.dismiss();
             }
         });
@@ -139,19 +143,17 @@ public class MyPreferencesActivity extends PreferenceActivity {
             numberPicker.setValue(150);
         }
 
-        // The conversion uses the field altura, not the wheel's current value, so any scroll made
-        // before switching the unit is discarded.
+        // The conversion uses the wheel's current value; the field altura changes only on accept.
         number_picker_unidad.setOnValueChangedListener(
                 new com.shawnlin.numberpicker.NumberPicker.OnValueChangeListener() {
                     @Override
                     public void onValueChange(com.shawnlin.numberpicker.NumberPicker picker, int i, int i1) {
                         if (i1==2) {
-                            // Converts the stored height in place and truncates; 60 in becomes 152
-                            // cm, and switching back gives 59 in, so repeated toggling drifts
-                            // downward.
-                            numberPicker.setValue((int) (altura = (int) (altura * 2.54)));
+                            // Converts the shown height and truncates; 60 in becomes 152 cm, and
+                            // switching back gives 59 in, so repeated toggling drifts downward.
+                            numberPicker.setValue((int) (numberPicker.getValue() * 2.54));
                         } else {
-                            numberPicker.setValue((int) (altura = (int) (altura / 2.54)));
+                            numberPicker.setValue((int) (numberPicker.getValue() / 2.54));
                         }
                     }
                 });
@@ -230,11 +232,11 @@ public class MyPreferencesActivity extends PreferenceActivity {
                     @Override
                     public void onValueChange(com.shawnlin.numberpicker.NumberPicker picker, int i, int i1) {
                         if (i1==2) {
-                            // Converts the weight field in place and truncates; 64 kg becomes 140
-                            // lb, and converting back gives 63 kg.
-                            numberPicker.setValue((int) (peso = (int) (peso * 2.2)));
+                            // Converts the shown weight and truncates; 64 kg becomes 140 lb, and
+                            // converting back gives 63 kg.
+                            numberPicker.setValue((int) (numberPicker.getValue() * 2.2));
                         } else {
-                            numberPicker.setValue((int) (peso = (int) (peso / 2.2)));
+                            numberPicker.setValue((int) (numberPicker.getValue() / 2.2));
                         }
                     }
                 });
@@ -376,10 +378,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
             }
 
             if(!repeat){
-                // This branch passes elapsedRealtime to an RTC clock type, so the trigger is
-                // treated as a wall-clock time near the epoch; the only call here uses
-                // repeat=true.
-                manager.set(AlarmManager.RTC_WAKEUP,SystemClock.elapsedRealtime() +1000*3, pendingIntent);
+                // Fires 3 s after now on the boot clock; the only call here uses repeat=true.
+                manager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,SystemClock.elapsedRealtime() +1000*3, pendingIntent);
             }else{
                 // Repeats once a day from the chosen hour and minute.
                 manager.setRepeating(AlarmManager.RTC_WAKEUP,

@@ -86,11 +86,13 @@ public class AjustesTest {
         AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
         NumberPicker numero = dialogo.findViewById(R.id.number_picker);
         assertEquals(60, numero.getValue());
+        // The unit converts the height that the wheel shows.
+        numero.setValue(70);
         girar(dialogo.findViewById(R.id.number_picker_unidad), 2);
-        assertEquals(152, numero.getValue());
+        assertEquals(177, numero.getValue());
         dialogo.findViewById(R.id.btnAceptar).performClick();
         assertFalse(dialogo.isShowing());
-        assertEquals("152 5 2", pref().getInt("altura", 0) + " " + pref().getInt("altura2", 0) + " " + pref().getInt("alturaUnidadint", 0));
+        assertEquals("177 5 2", pref().getInt("altura", 0) + " " + pref().getInt("altura2", 0) + " " + pref().getInt("alturaUnidadint", 0));
     }
 
     @Test
@@ -119,6 +121,14 @@ public class AjustesTest {
         assertTrue(pref().getAll().isEmpty());
         // The setup runs again at the next start.
         assertEquals(ConfigAlturaActivity.class.getName(), InicioTest.pulsarIntro().getComponent().getClassName());
+    }
+
+    @Test
+    public void losAjustesSeRehacenTrasUnGiro() {
+        abrirAjustes();
+        ajustes = Robolectric.buildActivity(MyPreferencesActivity.class).setup().recreate().get();
+        pulsar("btnPeso");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
