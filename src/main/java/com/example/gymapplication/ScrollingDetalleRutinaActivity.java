@@ -2040,11 +2040,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_russian_twist),1, R.drawable.russian_twist,12,0,41,true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_russian_twist),1, R.drawable.russian_twist,12,0,41,true));
 
-                // The cobra and plank entries here carry 50 as the fourth argument, unlike the 8
-                // or 10 used for the same exercises in other cases.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_cobra),1, R.drawable.cobra,50,30,8,false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_cobra),1, R.drawable.cobra,30,50,8,false));
 
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_plank),1, R.drawable.plank,50,30,7,true));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_plank),1, R.drawable.plank,30,50,7,true));
                 break;
 
             case 18:
@@ -2641,10 +2639,10 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_right_front_lunge), 1, R.drawable.front_lunge, 7, 30, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 15, 30, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_upside_down_leg_raise), 1, R.drawable.upside_down_leg_raise, 12, 30, 30, false));
-                // The two glute bridge entries here differ only in their string resource; both
-                // pass the same drawable.
+                // The two glute bridge entries here share one drawable; the right one is
+                // mirrored.
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 30, 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 30, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 30, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 30, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 30, 30, false));
                 // The side leg lift pair passes 25 as its sixth argument, where the other entries
@@ -2673,7 +2671,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_squat), 1, R.drawable.squat, 10, 35, 33, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 12, 35, 33, false));
                 // In Java, 00 is an octal int literal whose value is 0, the same as writing 0.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_lean_forward), 1, R.drawable.lean_forward, 35, 00, 33, true));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_lean_forward), 1, R.drawable.lean_forward, 00, 35, 33, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_riggt), 1, R.drawable.fire_hydrant, 15, 35, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_left), 1, R.drawable.fire_hydrant, 15, 35, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge), 1, R.drawable.front_lunge, 9, 35, 30, true));
@@ -2696,7 +2694,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right), 1, R.drawable.donkey_kicks, 12, 35, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 12, 35, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 35, 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 35, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 35, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 35, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_left), 1, R.drawable.leventamiento_lateral_pierna, 12, 35, 25, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_right), 1, R.drawable.leventamiento_lateral_pierna, 12, 35, 25, true));
@@ -2740,7 +2738,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 20, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_upside_down_leg_raise), 1, R.drawable.upside_down_leg_raise, 17, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 40, 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 40, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 40, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_left), 1, R.drawable.leventamiento_lateral_pierna, 12, 40, 25, false));
@@ -2750,9 +2748,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             case 9:
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 15, 40, 33, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 15, 40, 33, true));
-                // This entry passes 0 as the fifth argument while its neighbours on the same day
-                // pass 40.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 16, 0, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 16, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_left), 1, R.drawable.fire_hydrant_variant, 17, 40, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_right), 1, R.drawable.fire_hydrant_variant, 17, 40, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 20, 40, 30, false));
@@ -2788,7 +2784,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right), 1, R.drawable.donkey_kicks, 12, 45,  30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 12, 45,  30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 45 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 45 , 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 45 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 45 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_left), 1, R.drawable.leventamiento_lateral_pierna, 12, 45 , 25, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_right), 1, R.drawable.leventamiento_lateral_pierna, 12, 45 , 25, true));
@@ -2813,9 +2809,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             case 13:
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 17, 50, 33, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 17, 50, 33, true));
-                // Again 0 as the fifth argument for the kneeling squat, while the other entries of
-                // this day pass 50.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 18, 0, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 18, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_left), 1, R.drawable.fire_hydrant_variant, 20, 50, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_right), 1, R.drawable.fire_hydrant_variant, 20, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 23, 50, 30, false));
@@ -2836,10 +2830,8 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 23, 50 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_upside_down_leg_raise), 1, R.drawable.upside_down_leg_raise, 20, 50 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, false));
-                // This entry's fifth and sixth arguments are 35 and 50, unlike the 50 and 30 used
-                // by the other entries of this day.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 35, 50, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, true));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 50 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_left), 1, R.drawable.leventamiento_lateral_pierna, 12, 50 , 25, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_right), 1, R.drawable.leventamiento_lateral_pierna, 12, 50 , 25, true));
@@ -2847,10 +2839,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
 
 
             case 15:
-                // 00 evaluates to 0 here too. The next entry on the same day passes 50.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 17, 00, 33, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 17, 50, 33, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 17, 50, 33, true));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 18, 00, 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 18, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_left), 1, R.drawable.fire_hydrant_variant, 20, 50, 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_right), 1, R.drawable.fire_hydrant_variant, 20, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 23, 50, 30, false));
@@ -2876,9 +2867,8 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 break;
 
             case 17:
-                // The first entry passes 0 (written 00). The rest of this day passes 55, then
-                // drops to 50 from the donkey kick entries onward.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 20, 00, 33, false));
+                // This day passes 55, then drops to 50 from the donkey kick entries onward.
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_warm_up), 1, R.drawable.high_stepping, 20, 55, 33, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 20, 55, 33, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_kneeling_squat), 1, R.drawable.kneeling_squat, 20, 55, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_variant_left), 1, R.drawable.fire_hydrant_variant, 23, 55, 30, true));
@@ -2888,7 +2878,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right), 1, R.drawable.donkey_kicks, 12, 50 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 12, 50 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 50 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 50, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 50 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_lying_side_leg_lifts_left), 1, R.drawable.leventamiento_lateral_pierna, 12, 50 , 25, false));
@@ -2937,7 +2927,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_elevation_of_both_legs), 1, R.drawable.elevation_of_both_legs, 30, 60, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_upside_down_leg_raise), 1, R.drawable.upside_down_leg_raise, 27, 60 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 60, 30, false));
                 break;
 
@@ -2984,7 +2974,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right), 1, R.drawable.donkey_kicks, 12, 60 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 12, 60 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 60 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 60, 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 60, 30, false));
                 break;
@@ -3045,7 +3035,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right), 1, R.drawable.donkey_kicks, 12, 75 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 12, 75 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_left_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 75 , 30, false));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 75 , 30, false));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_glute_bridge_on_right_leg), 1, R.drawable.glute_bridge_on_left_leg, 12, 75 , 30, true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 7, 75 , 30, false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_frog_kicks_alternating), 1, R.drawable.frog_kicks_alternating, 7, 75 , 30, false));
                 break;
