@@ -43,7 +43,7 @@ public class EjerciciosActivity extends AppCompatActivity {
     boolean descanser=true,pausa=false,EjercicioTiempo=false;
     public int tiempoEjercicio=30;
     LinearLayout linearDescanso,linearejercicioNum,linearRutina;
-    public static InterstitialAd mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     ImageView imgSiguienteDescando,btnSiguienteEjercicio,imgPausePlay,imgPausePlayEjercicio,imgEjercicio;
     ScrollView scrollDescripcion;
     public int index=0;
@@ -190,8 +190,7 @@ public class EjerciciosActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the view for lista[index]. It also sets EjercicioTiempo=true for timed items even
-     * while rest is still running, so both countdowns tick together.
+     * Fills the view for lista[index]. A timed item's countdown waits until the rest is over.
      */
     void SetDatos(){
         // Divides by tiempoDescando, so it must not be 0 here. Callers set it to 15 before this
@@ -207,7 +206,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             imgPausePlayEjercicio.setImageResource(R.drawable.ic_pause_gray);
             txtCantidadSegundos.setVisibility(View.VISIBLE);
              tiempoEjercicio=ScrollingDetalleRutinaActivity.lista.get(index).getTime();
-             EjercicioTiempo=true;
+             EjercicioTiempo=false;
              Log.e("aqui1221","aqui3342");
 
         }else{
@@ -233,10 +232,13 @@ public class EjerciciosActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a fresh engine each call and speaks once init succeeds. Earlier engines are
-     * overwritten without shutdown.
+     * Builds a fresh engine each call and speaks once init succeeds. The earlier engine is shut
+     * down first.
      */
     void hablar(final String testo){
+        if (tts != null) {
+            tts.shutdown();
+        }
 
         tts = new TextToSpeech(EjerciciosActivity.this, new TextToSpeech.OnInitListener() {
 
@@ -321,6 +323,8 @@ public class EjerciciosActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         timer.cancel();
+        tts.shutdown();
+        mp.release();
         super.onDestroy();
     }
     @Override

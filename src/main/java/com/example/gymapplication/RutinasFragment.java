@@ -90,16 +90,14 @@ public class RutinasFragment extends Fragment{
         rewardedAd = new RewardedAd(getContext(),
                 Config.bonificado);
 
-        // adLoadCallback is still null on the first call because it is assigned just below, so
-        // that load gets no callback; later calls pass the callback built by the previous call.
-        rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
-
         adLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdLoaded() {
-                // Ad successfully loaded.
+                // Ad successfully loaded; the fragment may have been replaced meanwhile.
                 Log.e("VideoReady","VideoReady");
-                setdata(true);
+                if (isAdded()) {
+                    setdata(true);
+                }
             }
 
             @Override
@@ -108,6 +106,7 @@ public class RutinasFragment extends Fragment{
             }
         };
 
+        rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
 
     }
 

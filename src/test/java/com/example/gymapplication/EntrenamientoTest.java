@@ -70,8 +70,10 @@ public class EntrenamientoTest {
         assertEquals("/" + total, ej.txtejercicioNumTotal.getText().toString());
 
         // The first rest runs down its last seconds: a spoken count, then the whistle.
+        TextToSpeech primero = ShadowTextToSpeech.getLastTextToSpeechInstance();
         ej.tiempoDescando = 3;
         esperar(() -> "2".equals(hablado()));
+        assertTrue(shadowOf(primero).isShutdown());
         esperar(() -> shadowOf(ej.mp).isReallyPlaying());
         esperar(() -> ej.linearRutina.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ej.linearDescanso.getVisibility());
@@ -125,6 +127,17 @@ public class EntrenamientoTest {
     }
 
     @Test
+    public void unEjercicioCronometradoEsperaAQueAcabeElDescanso() throws InterruptedException {
+        EjerciciosActivity ej = InicioTest.abrir(EjerciciosActivity.class, empezarDia(0));
+        int cronometrado = 1;
+        while (ScrollingDetalleRutinaActivity.lista.get(cronometrado).getTime() == 0) cronometrado++;
+        ej.index = cronometrado - 1;
+        ej.btnSiguienteEjercicio.performClick();
+        esperar(() -> ej.tiempoDescando < 14);
+        assertEquals(ScrollingDetalleRutinaActivity.lista.get(cronometrado).getTime(), ej.tiempoEjercicio);
+    }
+
+    @Test
     public void pausarDetieneElDescanso() throws InterruptedException {
         EjerciciosActivity ej = InicioTest.abrir(EjerciciosActivity.class, empezarDia(0));
         esperar(() -> ej.tiempoDescando < 15);
@@ -148,6 +161,7 @@ public class EntrenamientoTest {
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(descanso, controlador.get().tiempoDescando);
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test

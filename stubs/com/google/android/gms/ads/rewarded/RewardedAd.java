@@ -16,12 +16,8 @@ public class RewardedAd {
     public RewardedAd(Context context, String adUnitId) {
     }
 
-    /** The callback may be null. */
     public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
         loaded = MobileAds.isFill();
-        if (callback == null) {
-            return;
-        }
         if (loaded) {
             callback.onRewardedAdLoaded();
         } else {
