@@ -125,7 +125,6 @@ public class AjustesTest {
 
     @Test
     public void losAjustesSeRehacenTrasUnGiro() {
-        abrirAjustes();
         ajustes = Robolectric.buildActivity(MyPreferencesActivity.class).setup().recreate().get();
         pulsar("btnPeso");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
