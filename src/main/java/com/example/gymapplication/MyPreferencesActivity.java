@@ -357,10 +357,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
         private void startAlarm(boolean isNotification,boolean repeat, int hour, int min) {
             AlarmManager manager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             Calendar calendar = Calendar.getInstance();
-            // Only hour and minute are changed; if that time has already passed today, the first
-            // trigger time lies in the past.
+            // Only hour and minute are changed; a time that has already passed today starts tomorrow.
             calendar.set(Calendar.HOUR_OF_DAY,hour);
             calendar.set(Calendar.MINUTE,min);
+            if(calendar.before(Calendar.getInstance())) calendar.add(Calendar.DATE,1);
 
 
             Intent intent;
