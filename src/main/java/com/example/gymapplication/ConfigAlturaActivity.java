@@ -23,10 +23,10 @@ public class ConfigAlturaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_config_altura);
-        numberPicker = (NumberPicker) findViewById(R.id.number_picker);
-        number_picker_in = (NumberPicker) findViewById(R.id.number_picker_in);
-        number_picker_unidad = (NumberPicker) findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button) findViewById(R.id.btnAceptar);
+        numberPicker = findViewById(R.id.number_picker);
+        number_picker_in = findViewById(R.id.number_picker_in);
+        number_picker_unidad = findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = findViewById(R.id.btnAceptar);
 
 
 

@@ -129,10 +129,10 @@ public class ConfiguracionActivity extends Fragment {
         mAlertDialog.setView(view);
 
 
-        NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
-        NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
-        NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button) view.findViewById(R.id.btnAceptar);
+        NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
+        NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
 
 
@@ -240,10 +240,10 @@ public class ConfiguracionActivity extends Fragment {
         mAlertDialog.setView(view);
 
 
-        NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
-        NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
-        NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button) view.findViewById(R.id.btnAceptar);
+        NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
+        NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
 
 
@@ -401,7 +401,7 @@ public class ConfiguracionActivity extends Fragment {
             if(key.equals("btnRecordatorio")){
                 // The switch state lives in default shared preferences, separate from "MyPref".
                 SharedPreferences editor= PreferenceManager.getDefaultSharedPreferences(ConfiguracionActivity.this.getContext());
-                Boolean isEnabled=editor.getBoolean("btnRecordatorio",false);
+                boolean isEnabled=editor.getBoolean("btnRecordatorio",false);
 
                 // Reads the current time and format but schedules nothing.
                 if(isEnabled){

@@ -377,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
             }else if(key.equals("btnRecordatorio")){
                 // The switch state is read from the default shared preferences, a separate store
                 // from "MyPref"; it is false until the user turns it on.
-                Boolean isAlarm = Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(MainActivity.this.getBaseContext()).getBoolean("btnRecordatorio", false));
+                boolean isAlarm = PreferenceManager.getDefaultSharedPreferences(MainActivity.this.getBaseContext()).getBoolean("btnRecordatorio", false);
                 if(isAlarm){
                     Calendar calendar = Calendar.getInstance();
                     int hour_ = calendar.get(Calendar.HOUR_OF_DAY);

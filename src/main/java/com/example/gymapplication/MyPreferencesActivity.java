@@ -108,7 +108,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
         View view = inflater.inflate(R.layout.set_altura_dialog, null);
         myAlertDialog.setView(view);
 
-        final com.shawnlin.numberpicker.NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
         final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
         final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
         Button aceptar = view.findViewById(R.id.btnAceptar);
@@ -145,9 +145,9 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
         // The conversion uses the wheel's current value; the field altura changes only on accept.
         number_picker_unidad.setOnValueChangedListener(
-                new com.shawnlin.numberpicker.NumberPicker.OnValueChangeListener() {
+                new NumberPicker.OnValueChangeListener() {
                     @Override
-                    public void onValueChange(com.shawnlin.numberpicker.NumberPicker picker, int i, int i1) {
+                    public void onValueChange(NumberPicker picker, int i, int i1) {
                         if (i1==2) {
                             // Converts the shown height and truncates; 60 in becomes 152 cm, and
                             // switching back gives 59 in, so repeated toggling drifts downward.
@@ -196,7 +196,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
         View view = inflater.inflate(R.layout.set_peso_dialog, null);
         myAlertDialog.setView(view);
 
-        final com.shawnlin.numberpicker.NumberPicker numberPicker = view.findViewById(R.id.number_picker);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
         final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
         final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
         Button aceptar = view.findViewById(R.id.btnAceptar);
@@ -228,9 +228,9 @@ public class MyPreferencesActivity extends PreferenceActivity {
         }
 
         number_picker_unidad.setOnValueChangedListener(
-                new com.shawnlin.numberpicker.NumberPicker.OnValueChangeListener() {
+                new NumberPicker.OnValueChangeListener() {
                     @Override
-                    public void onValueChange(com.shawnlin.numberpicker.NumberPicker picker, int i, int i1) {
+                    public void onValueChange(NumberPicker picker, int i, int i1) {
                         if (i1==2) {
                             // Converts the shown weight and truncates; 64 kg becomes 140 lb, and
                             // converting back gives 63 kg.
@@ -322,7 +322,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
                     // The switch state is read from the default preferences file, not "MyPref",
                     // because preference widgets save there.
-                    Boolean switchPrefRecordatorio = PreferenceManager.getDefaultSharedPreferences(MyPreferencesActivity.this.getBaseContext()).getBoolean("btnRecordatorio", false);
+                    boolean switchPrefRecordatorio = PreferenceManager.getDefaultSharedPreferences(MyPreferencesActivity.this.getBaseContext()).getBoolean("btnRecordatorio", false);
                     // When the switch is turned off, no picker appears and no alarm is cancelled.
                     if(switchPrefRecordatorio){
 
@@ -332,8 +332,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
                         int minute = c.get(Calendar.MINUTE);
 
                         // Launch Time Picker Dialog
-                        boolean is24h = DateFormat.is24HourFormat(com.example.gymapplication.MyPreferencesActivity.this);
-                        picker = new TimePickerDialog(com.example.gymapplication.MyPreferencesActivity.this,
+                        boolean is24h = DateFormat.is24HourFormat(MyPreferencesActivity.this);
+                        picker = new TimePickerDialog(MyPreferencesActivity.this,
                                 new TimePickerDialog.OnTimeSetListener() {
                                     @Override
                                     public void onTimeSet(TimePicker view, int i, int i1) {

@@ -37,13 +37,13 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_detalle_rutina);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        txtExer = (TextView) findViewById(R.id.txtEjercicios);
-        txtCal = (TextView) findViewById(R.id.txtCal);
-        txtTiempo = (TextView) findViewById(R.id.txtTiempo);
-        txtTitulo = (TextView) findViewById(R.id.txtTitulo);
-        img = (ImageView) findViewById(R.id.img);
+        txtExer = findViewById(R.id.txtEjercicios);
+        txtCal = findViewById(R.id.txtCal);
+        txtTiempo = findViewById(R.id.txtTiempo);
+        txtTitulo = findViewById(R.id.txtTitulo);
+        img = findViewById(R.id.img);
 
         Log.e("indezzz", "" + RutinasFragment.index);
         Log.e("sizelist", "" + RutinasFragment.lista.size());
@@ -71,7 +71,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        btnIniciar = (Button) findViewById(R.id.btnIniciar);
+        btnIniciar = findViewById(R.id.btnIniciar);
 
         // lista is static and persists across activity instances, so it has to be emptied first.
         // Without this, each visit would append another copy of the routine.
@@ -133,7 +133,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             }
         }
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView rv = findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         rv.setItemViewCacheSize(20);
         rv.setDrawingCacheEnabled(true);
@@ -3755,7 +3755,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             PersonViewHolder(View itemView) {
                 super(itemView);
                 txtTitulo = itemView.findViewById(R.id.txtTitulo);
-                txtRep = (TextView) itemView.findViewById(R.id.txtRep);
+                txtRep = itemView.findViewById(R.id.txtRep);
                 imgDia = itemView.findViewById(R.id.imgDia);
 
 
