@@ -214,7 +214,6 @@ public class ConfiguracionActivity extends Fragment {
                 editor.putInt("alturaUnidadint", number_picker_unidad.getValue());
                 editor.commit();
 
-                int unidadSeleccionada=alturaUnidadint;
                 // alertDialog is the field set by onPreferenceTreeClick, not the local builder
                 // result.
                 alertDialog.dismiss();
@@ -318,7 +317,6 @@ public class ConfiguracionActivity extends Fragment {
                 editor.putInt("unidadPeso", number_picker_unidad.getValue());
                 editor.commit();
 
-                int unidadSeleccionada=unidadPeso;
                 alertDialog.dismiss();
 
             }

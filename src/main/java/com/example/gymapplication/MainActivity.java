@@ -210,7 +210,6 @@ public class MainActivity extends AppCompatActivity {
                 // commit() writes synchronously, so the values are saved before the dialog closes.
                 getPref.commit();
 
-                int altura_ = alturaUnidadint;
                 // This dismisses the activity's alertDialog field, so the caller must assign the
                 // dialog returned here to that field before showing it.
                 alertDialog.dismiss();
@@ -284,7 +283,6 @@ public class MainActivity extends AppCompatActivity {
                 getPref.putInt("peso2",number_picker_in.getValue());
                 getPref.putInt("unidadPeso", number_picker_unidad.getValue());
                 getPref.commit();
-                int peso_ = unidadPeso;
 
                 // This dismisses the activity's alertDialog field, so the caller must assign the
                 // dialog returned here to that field before showing it.

@@ -54,8 +54,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
     @Override
     public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
 
-        String key = preference.getKey();
-
         Toast.makeText(this, " dgdfgdf",Toast.LENGTH_LONG).show();
         return super.onPreferenceTreeClick(preferenceScreen, preference);
 
@@ -166,8 +164,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 altura_2 = number_picker_in.getValue();
                 alturaUnidadint = number_picker_unidad.getValue();
 
-                int inunidad  = alturaUnidadint;
-
                 SharedPreferences sharedPreferences;
                 sharedPreferences =getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -246,8 +242,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 peso = numberPicker.getValue();
                 peso2 = number_picker_in.getValue();
                 unidadPeso = number_picker_unidad.getValue();
-
-                int inunidadp  = unidadPeso;
 
                 SharedPreferences sharedPreferences;
                 sharedPreferences =getSharedPreferences("MyPref", MODE_PRIVATE);

@@ -3782,8 +3782,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             // Passing the parent with attachToRoot false lets the row use the parent's layout
             // parameters without adding the row to the parent. RecyclerView adds the view itself.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_ejercicio, viewGroup, false);
-            PersonViewHolder pvh = new PersonViewHolder(v);
-            return pvh;
+            return new PersonViewHolder(v);
         }
 
         @Override
