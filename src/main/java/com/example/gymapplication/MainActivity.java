@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
                 alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 3000, pendingIntent);
             else
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
-                        24 * 60 * 60 * 1000, pendingIntent);
+                        AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
 
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
                 alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 3000, pendingIntent);
             else
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
-                        24 * 60 * 60 * 1000, pendingIntent);
+                        AlarmManager.INTERVAL_DAY, pendingIntent);
         }
     }
 }
