@@ -398,8 +398,8 @@ public class ConfiguracionActivity extends Fragment {
             else
             if(key.equals("btnRecordatorio")){
                 // The switch state lives in default shared preferences, separate from "MyPref".
-                SharedPreferences editor= PreferenceManager.getDefaultSharedPreferences(ConfiguracionActivity.this.getContext());
-                boolean isEnabled=editor.getBoolean("btnRecordatorio",false);
+                SharedPreferences preferences= PreferenceManager.getDefaultSharedPreferences(ConfiguracionActivity.this.getContext());
+                boolean isEnabled=preferences.getBoolean("btnRecordatorio",false);
 
                 // Reads the current time and format but schedules nothing.
                 if(isEnabled){

@@ -123,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
         alertDialogBuilder.setMessage("Are you sure?");
         alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface arg0, int arg1) {
-                SharedPreferences getPref = getSharedPreferences("MyPref", MODE_PRIVATE);
-                SharedPreferences.Editor editor = getPref.edit();
+                SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
+                SharedPreferences.Editor editor = preferences.edit();
                 // Clears every key in "MyPref", including saved height, weight and units, not just
                 // progress, and the dialogs' copies of them.
                 editor.clear();
@@ -203,12 +203,12 @@ public class MainActivity extends AppCompatActivity {
                 altura_2 = number_picker_in.getValue();
                 alturaUnidadint = number_picker_unidad.getValue();
 
-                SharedPreferences.Editor getPref = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
-                getPref.putInt("altura", numberPicker.getValue());
-                getPref.putInt("altura2",number_picker_in.getValue());
-                getPref.putInt("alturaUnidadint", number_picker_unidad.getValue());
+                SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
+                editor.putInt("altura", numberPicker.getValue());
+                editor.putInt("altura2",number_picker_in.getValue());
+                editor.putInt("alturaUnidadint", number_picker_unidad.getValue());
                 // commit() writes synchronously, so the values are saved before the dialog closes.
-                getPref.commit();
+                editor.commit();
 
                 // This dismisses the activity's alertDialog field, so the caller must assign the
                 // dialog returned here to that field before showing it.
@@ -278,11 +278,11 @@ public class MainActivity extends AppCompatActivity {
                 unidadPeso = number_picker_unidad.getValue();
 
 
-                SharedPreferences.Editor getPref = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
-                getPref.putInt("peso", numberPicker.getValue());
-                getPref.putInt("peso2",number_picker_in.getValue());
-                getPref.putInt("unidadPeso", number_picker_unidad.getValue());
-                getPref.commit();
+                SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
+                editor.putInt("peso", numberPicker.getValue());
+                editor.putInt("peso2",number_picker_in.getValue());
+                editor.putInt("unidadPeso", number_picker_unidad.getValue());
+                editor.commit();
 
                 // This dismisses the activity's alertDialog field, so the caller must assign the
                 // dialog returned here to that field before showing it.
@@ -333,13 +333,13 @@ public class MainActivity extends AppCompatActivity {
             addPreferencesFromResource(R.xml.preferences);
             // Loads saved body data into the outer activity's fields so both dialogs open with the
             // last accepted values; units default to 1 when nothing is stored.
-            SharedPreferences getPref = getSharedPreferences("MyPref", MODE_PRIVATE);
-            altura = getPref.getInt("altura", 0);
-            altura_2 = getPref.getInt("altura2", 0);
-            alturaUnidadint = getPref.getInt("alturaUnidadint", 1);
-            peso = getPref.getInt("peso",0);
-            peso2 = getPref.getInt("peso2",0);
-            unidadPeso = getPref.getInt("unidadPeso",1);
+            SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
+            altura = preferences.getInt("altura", 0);
+            altura_2 = preferences.getInt("altura2", 0);
+            alturaUnidadint = preferences.getInt("alturaUnidadint", 1);
+            peso = preferences.getInt("peso",0);
+            peso2 = preferences.getInt("peso2",0);
+            unidadPeso = preferences.getInt("unidadPeso",1);
 
 
         }

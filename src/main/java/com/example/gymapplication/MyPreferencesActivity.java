@@ -145,8 +145,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_unidad.setOnValueChangedListener(
                 new NumberPicker.OnValueChangeListener() {
                     @Override
-                    public void onValueChange(NumberPicker picker, int i, int i1) {
-                        if (i1==2) {
+                    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                        if (newVal==2) {
                             // Converts the shown height and truncates; 60 in becomes 152 cm, and
                             // switching back gives 59 in, so repeated toggling drifts downward.
                             numberPicker.setValue((int) (numberPicker.getValue() * 2.54));
@@ -226,8 +226,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_unidad.setOnValueChangedListener(
                 new NumberPicker.OnValueChangeListener() {
                     @Override
-                    public void onValueChange(NumberPicker picker, int i, int i1) {
-                        if (i1==2) {
+                    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                        if (newVal==2) {
                             // Converts the shown weight and truncates; 64 kg becomes 140 lb, and
                             // converting back gives 63 kg.
                             numberPicker.setValue((int) (numberPicker.getValue() * 2.2));
@@ -278,7 +278,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
         @Override
             public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
-                boolean b = false;
+                boolean handled = false;
 
                 String key = preference.getKey();
 
@@ -292,7 +292,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
                     share.setType("text/plain");
                    startActivity(Intent.createChooser(share, null));
 
-                    b = true;
+                    handled = true;
                 }
 
                 else if(key.equals("borrarProgreso")){
@@ -330,8 +330,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
                         picker = new TimePickerDialog(MyPreferencesActivity.this,
                                 new TimePickerDialog.OnTimeSetListener() {
                                     @Override
-                                    public void onTimeSet(TimePicker view, int i, int i1) {
-                                        startAlarm(true,true,i,i1);
+                                    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+                                        startAlarm(true,true,hourOfDay,minute);
                                     }
                                 },hour,minute,is24h);
 
@@ -340,7 +340,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
                     return true;
                 }
 
-                return b;
+                return handled;
             }
 
 

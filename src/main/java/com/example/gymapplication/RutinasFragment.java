@@ -30,7 +30,7 @@ public class RutinasFragment extends Fragment{
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private ListView lvProduct;
+    private ListView listRutinas;
     private RutinaAdapter adapter;
     View view;
     /**
@@ -164,11 +164,11 @@ public class RutinasFragment extends Fragment{
 
 
         adapter = new RutinaAdapter(getContext(), lista);
-        lvProduct = view.findViewById(R.id.list);
+        listRutinas = view.findViewById(R.id.list);
 
-        lvProduct.setAdapter(adapter);
+        listRutinas.setAdapter(adapter);
 
-        lvProduct.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listRutinas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 

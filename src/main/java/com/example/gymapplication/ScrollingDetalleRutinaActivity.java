@@ -3778,7 +3778,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         }
 
         @Override
-        public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             // Passing the parent with attachToRoot false lets the row use the parent's layout
             // parameters without adding the row to the parent. RecyclerView adds the view itself.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_ejercicio, viewGroup, false);
@@ -3786,27 +3786,27 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(PersonViewHolder holder, int i) {
+        public void onBindViewHolder(PersonViewHolder holder, int position) {
             // Any exception from setting the image or flipping it is ignored. The title and count
             // below are still filled in.
             try {
-                holder.imgDia.setImageResource(ejercicios.get(i).getImg());
+                holder.imgDia.setImageResource(ejercicios.get(position).getImg());
                 // A scale of -1 mirrors the image horizontally. The else branch restores 1,
                 // because a recycled holder may still be mirrored from an earlier row.
-                if (ejercicios.get(i).isFlip()) holder.imgDia.setScaleX(-1);
+                if (ejercicios.get(position).isFlip()) holder.imgDia.setScaleX(-1);
                 else holder.imgDia.setScaleX(1);
 
             } catch (Exception ex) {
 
             }
-            holder.txtTitulo.setText(ejercicios.get(i).getNombre());
+            holder.txtTitulo.setText(ejercicios.get(position).getNombre());
 
             // A positive time shows as seconds, with the value after " s". A time of zero or less
             // falls back to the repetition count after " x", so an entry needs a time of 0 to show
             // reps.
-            if (ejercicios.get(i).getTime() > 0)
-                holder.txtRep.setText(" s"+ejercicios.get(i).getTime());
-            else holder.txtRep.setText(" x"+ejercicios.get(i).getRep());
+            if (ejercicios.get(position).getTime() > 0)
+                holder.txtRep.setText(" s"+ejercicios.get(position).getTime());
+            else holder.txtRep.setText(" x"+ejercicios.get(position).getRep());
 
         }
 
