@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         alertDialogBuilder.setTitle("Confirm");
         alertDialogBuilder.setMessage("Are you sure?");
         alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener(){
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // Clears every key in "MyPref", including saved height, weight and units, not just
@@ -131,12 +131,12 @@ public class MainActivity extends AppCompatActivity {
                 editor.commit();
                 altura = altura_2 = peso = peso2 = 0;
                 alturaUnidadint = unidadPeso = 1;
-                arg0.dismiss();
+                dialog.dismiss();
             }
         });
         alertDialogBuilder.setNegativeButton("NO",new DialogInterface.OnClickListener(){
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
             }
         });
         AlertDialog alertDialog = alertDialogBuilder.create();
